@@ -1,0 +1,344 @@
+package com.lenovo.gallery;
+
+public final class R {
+    public static final class drawable {
+        public static final int lenovo_ic_bottom_delete=0x7f020135;
+        public static final int lenovo_ic_bottom_delete_disable=0x7f020136;
+        public static final int lenovo_ic_bottom_delete_hi=0x7f020137;
+        public static final int lenovo_ic_bottom_edit=0x7f020138;
+        public static final int lenovo_ic_bottom_edit_hi=0x7f020139;
+        public static final int lenovo_ic_bottom_info=0x7f02013a;
+        public static final int lenovo_ic_bottom_info_hi=0x7f02013b;
+        public static final int lenovo_ic_bottom_rotate_left=0x7f02013c;
+        public static final int lenovo_ic_bottom_rotate_left_hi=0x7f02013d;
+        public static final int lenovo_ic_bottom_rotate_right=0x7f02013e;
+        public static final int lenovo_ic_bottom_rotate_right_disable=0x7f02013f;
+        public static final int lenovo_ic_bottom_rotate_right_hi=0x7f020140;
+        public static final int lenovo_ic_bottom_share=0x7f020141;
+        public static final int lenovo_ic_bottom_share_disable=0x7f020142;
+        public static final int lenovo_ic_bottom_share_hi=0x7f020143;
+        public static final int lenovo_ic_conshots_play=0x7f020144;
+        public static final int lenovo_ic_control_gifplay=0x7f020145;
+        public static final int lenovo_ic_drm_img_disable=0x7f020146;
+        public static final int lenovo_ic_gif_play_small=0x7f020147;
+        public static final int lenovo_ic_gif_small=0x7f020148;
+        public static final int lenovo_ic_livephoto=0x7f020149;
+        public static final int lenovo_ic_mav_overlay=0x7f02014a;
+        public static final int lenovo_ic_menu_edit_holo_dark_normal=0x7f02014b;
+        public static final int lenovo_ic_motion_play=0x7f02014c;
+        public static final int lenovo_ic_slowmotion_albumview=0x7f02014d;
+        public static final int lenovo_ic_stereo_overlay=0x7f02014e;
+        public static final int lenovo_icon_3d_refocus=0x7f02014f;
+        public static final int lenovo_icon_3d_refocus_pressed=0x7f020150;
+        public static final int lenovo_icon_3d_smartcut=0x7f020151;
+        public static final int lenovo_icon_3d_smartcut_pressed=0x7f020152;
+        public static final int lenovo_menu_bottom_common_item_bg=0x7f020153;
+        public static final int lenovo_mtp_placeholder=0x7f020154;
+        public static final int lenovo_setting_actionbar_back_normal=0x7f020155;
+        public static final int lenovo_setting_actionbar_back_selected=0x7f020156;
+        public static final int lenovo_setting_actionbar_back_selector=0x7f020157;
+        public static final int lenovo_setting_actionbar_item_selector=0x7f020158;
+        public static final int lenovo_setting_actionbar_more_normal=0x7f020159;
+        public static final int lenovo_setting_actionbar_more_pressed=0x7f02015a;
+        public static final int lenovo_setting_actionbar_more_selector=0x7f02015b;
+        public static final int lenovo_setting_filter_spec_finish_text_bg_color=0x7f02015c;
+        public static final int lenovo_setting_filter_spec_finish_text_color=0x7f02015d;
+        public static final int lenovo_setting_ic_back=0x7f02015e;
+        public static final int lenovo_slideshow_black=0x7f02015f;
+        public static final int lenovo_slideshow_black_hi=0x7f020160;
+        public static final int lenovo_sticker_control=0x7f020161;
+        public static final int lenovo_switch_to_camera=0x7f020162;
+        public static final int lenovo_switch_to_camera_hi=0x7f020163;
+        public static final int lenovo_switch_to_camera_selector=0x7f020164;
+        public static final int lenovo_v_cosmetology_edit_gray=0x7f020165;
+        public static final int lenovo_watermark_1=0x7f020166;
+        public static final int lenovo_watermark_2=0x7f020167;
+        public static final int lenovo_watermark_3=0x7f020168;
+        public static final int lenovo_watermark_4=0x7f020169;
+        public static final int lenovo_watermark_thumbnail_1=0x7f02016a;
+        public static final int lenovo_watermark_thumbnail_2=0x7f02016b;
+        public static final int lenovo_watermark_thumbnail_3=0x7f02016c;
+        public static final int lenovo_watermark_thumbnail_4=0x7f02016d;
+        public static final int list_divider=0x7f02016e;
+        public static final int list_divider_holo_dark=0x7f02016f;
+        public static final int list_divider_large=0x7f020170;
+        public static final int list_pressed_holo_light=0x7f020171;
+        public static final int list_selector_background_selected=0x7f020172;
+        public static final int local_checkbox_off_normal=0x7f020173;
+        public static final int local_checkbox_off_pressed=0x7f020174;
+        public static final int local_checkbox_on_normal=0x7f020175;
+        public static final int local_checkbox_on_pressed=0x7f020176;
+        public static final int menu_dropdown_panel_holo_dark=0x7f020177;
+        public static final int menu_save_photo=0x7f020178;
+        public static final int on_screen_hint_frame=0x7f020179;
+        public static final int overscroll_edge=0x7f02017a;
+        public static final int overscroll_glow=0x7f02017b;
+        public static final int panel_undo_holo=0x7f02017c;
+        public static final int photoeditor_effect_redeye=0x7f02017d;
+        public static final int photopage_bottom_button_background=0x7f02017e;
+        public static final int placeholder_camera=0x7f02017f;
+        public static final int placeholder_empty=0x7f020180;
+        public static final int placeholder_locked=0x7f020181;
+        public static final int preview=0x7f020182;
+        public static final int scrubber_knob=0x7f020183;
+        public static final int setting_picker=0x7f020184;
+        public static final int spinner_76_inner_holo=0x7f020185;
+        public static final int spinner_76_outer_holo=0x7f020186;
+        public static final int spot_mask=0x7f020187;
+        public static final int switch_bg_focused_holo_dark=0x7f020188;
+        public static final int switch_bg_holo_dark=0x7f020189;
+        public static final int switch_inner_holo_dark=0x7f02018a;
+        public static final int switch_thumb_activated_holo_dark=0x7f02018b;
+        public static final int switch_thumb_disabled_holo_dark=0x7f02018c;
+        public static final int switch_thumb_holo_dark=0x7f02018d;
+        public static final int switch_thumb_pressed_holo_dark=0x7f02018e;
+        public static final int switch_track_holo_dark=0x7f02018f;
+        public static final int text_select_handle_left=0x7f020190;
+        public static final int text_select_handle_right=0x7f020191;
+        public static final int toast_frame_holo=0x7f020192;
+        public static final int transparent_button_background=0x7f020193;
+        public static final int wallpaper_picker_preview=0x7f020194;
+        public static final int white_text_bg_gradient=0x7f020195;
+    }
+    public static final class dimen {
+        public static final int appwidget_height=0x7f0c0083;
+        public static final int appwidget_width=0x7f0c0082;
+        public static final int stack_photo_height=0x7f0c0085;
+        public static final int stack_photo_width=0x7f0c0084;
+        public static final int albumset_padding_top=0x7f0c0086;
+        public static final int albumset_padding_bottom=0x7f0c0087;
+        public static final int albumset_slot_gap=0x7f0c0088;
+        public static final int albumset_title_right_margin=0x7f0c0089;
+        public static final int albumset_label_background_height=0x7f0c008a;
+        public static final int albumset_title_offset=0x7f0c008b;
+        public static final int albumset_count_offset=0x7f0c008c;
+        public static final int albumset_title_font_size=0x7f0c008d;
+        public static final int albumset_count_font_size=0x7f0c008e;
+        public static final int albumset_left_margin=0x7f0c008f;
+        public static final int albumset_icon_size=0x7f0c0090;
+        public static final int album_slot_gap=0x7f0c0091;
+        public static final int cache_pin_size=0x7f0c0092;
+        public static final int cache_pin_margin=0x7f0c0093;
+        public static final int manage_cache_bottom_height=0x7f0c0094;
+        public static final int thumbnail_size=0x7f0c0095;
+        public static final int thumbnail_margin=0x7f0c0096;
+        public static final int action_item_height=0x7f0c0097;
+
+        public static final int touch_circle_size=0x7f0c0098;
+        public static final int album_set_item_image_height=0x7f0c0099;
+        public static final int album_set_item_width=0x7f0c009a;
+        public static final int photoeditor_text_size=0x7f0c009b;
+        public static final int photoeditor_text_padding=0x7f0c009c;
+        public static final int photoeditor_original_text_size=0x7f0c009d;
+        public static final int photoeditor_original_text_margin=0x7f0c009e;
+        public static final int capture_size=0x7f0c007c;
+        public static final int capture_border=0x7f0c007d;
+        public static final int capture_margin_right=0x7f0c007e;
+        public static final int capture_margin_top=0x7f0c007f;
+        public static final int camera_controls_size=0x7f0c0080;
+        public static final int camera_film_strip_gap=0x7f0c0081;
+        public static final int action_button_padding_vertical=0x7f0c00d4;
+        public static final int crop_indicator_size=0x7f0c00d2;
+
+        public static final int lenovo_filtershow_panel_text_point_bounds=0x7f0c00b8;
+
+        public static final int lenovo_action_mode_title_font_size=0x7f0c00bd;
+
+        public static final int state_panel_text_size=0x7f0c00a0;
+
+        public static final int capture_top_margin=0x7f0c009f;
+
+        public static final int category_panel_height=0x7f0c00a1;
+        public static final int category_panel_icon_size=0x7f0c00a2;
+        public static final int category_panel_text_size=0x7f0c00a3;
+        public static final int category_panel_margin=0x7f0c00a4;
+
+        public static final int gradcontrol_dot_size=0x7f0c00a5;
+        public static final int gradcontrol_min_touch_dist=0x7f0c00a6;
+
+        public static final int draw_rect_border=0x7f0c00a7;
+        public static final int draw_rect_shadow=0x7f0c00a8;
+        public static final int draw_rect_border_edge=0x7f0c00a9;
+
+        public static final int draw_rect_round=0x7f0c00aa;
+        public static final int draw_style_icon_dim=0x7f0c00ab;
+        public static final int draw_color_icon_dim=0x7f0c00ac;
+        public static final int draw_color_check_dim=0x7f0c00ad;
+
+        public static final int draw_ui_width=0x7f0c00ae;
+
+        public static final int edge_glow_size=0x7f0c00af;
+
+        public static final int effects_container_padding=0x7f0c00c5;
+
+        public static final int effect_label_text_size=0x7f0c00c0;
+        public static final int effect_label_width=0x7f0c00c1;
+        public static final int effect_label_margin_top=0x7f0c00c2;
+        public static final int effect_icon_size=0x7f0c00c3;
+        public static final int effect_padding_horizontal=0x7f0c00c4;
+
+        public static final int effects_menu_container_width=0x7f0c00cb;
+
+        public static final int action_bar_icon_padding_left=0x7f0c00c8;
+        public static final int action_bar_icon_padding_right=0x7f0c00c9;
+        public static final int action_bar_icon_padding_vertical=0x7f0c00d3;
+
+        public static final int action_button_padding_horizontal=0x7f0c00ca;
+
+        public static final int action_bar_arrow_margin_left=0x7f0c00c6;
+        public static final int action_bar_arrow_margin_right=0x7f0c00c7;
+
+        public static final int effect_tool_panel_padding_top=0x7f0c00cc;
+        public static final int effect_tool_panel_padding_bottom=0x7f0c00cd;
+
+        public static final int lenovo_actionbar_title_font_size=0x7f0c00bb;
+        public static final int lenovo_actionbar_subtitle_font_size=0x7f0c00bc;
+
+        public static final int lenovo_selection_mode_checkbox_margin=0x7f0c00be;
+
+        public static final int lenovo_fitershow_fragment_dialog_width_padding=0x7f0c00bf;
+
+        public static final int lenovo_cluster_popup_width=0x7f0c00ba;
+
+        public static final int lenovo_album_mode_popup_width=0x7f0c00b9;
+
+        public final static int Image_3D_Transformation_margin_right_land=0x7f0c00b6;
+        public final static int Image_3D_Transformation_margin_bottom_land=0x7f0c00b7;
+        public final static int Image_3D_Transformation_margin_right_port=0x7f0c00b2;
+        public final static int Image_3D_Transformation_margin_bottom_port=0x7f0c00b3;
+        public final static int Image_3D_MagicAperture_margin_left_land=0x7f0c00b4;
+        public final static int Image_3D_MagicAperture_margin_bottom_land=0x7f0c00b5;
+        public final static int Image_3D_MagicAperture_margin_left_port=0x7f0c00b0;
+        public final static int Image_3D_MagicAperture_margin_bottom_port=0x7f0c00b1;
+
+        public static final int seekbar_width=0x7f0c00ce;
+        public static final int seekbar_height=0x7f0c00cf;
+        public static final int seekbar_padding_horizontal=0x7f0c00d0;
+        public static final int seekbar_padding_vertical=0x7f0c00d1;
+
+        public static final int big_setting_popup_window_width=0x7f0c0038;
+        public static final int big_setting_popup_window_width_xlarge=0x7f0c005a;
+        public static final int cardview_compat_inset_shadow=0x7f0c0020;
+        public static final int cardview_default_elevation=0x7f0c001f;
+        public static final int cardview_default_radius=0x7f0c001e;
+        public static final int crop_min_side=0x7f0c0025;
+        public static final int crop_touch_tolerance=0x7f0c0026;
+        public static final int effect_setting_clear_text_min_height=0x7f0c003f;
+        public static final int effect_setting_clear_text_min_height_xlarge=0x7f0c0061;
+        public static final int effect_setting_clear_text_size=0x7f0c003e;
+        public static final int effect_setting_clear_text_size_xlarge=0x7f0c0060;
+        public static final int effect_setting_item_icon_width=0x7f0c003a;
+        public static final int effect_setting_item_icon_width_xlarge=0x7f0c005c;
+        public static final int effect_setting_item_text_size=0x7f0c003b;
+        public static final int effect_setting_item_text_size_xlarge=0x7f0c005d;
+        public static final int effect_setting_type_text_left_padding=0x7f0c0040;
+        public static final int effect_setting_type_text_left_padding_xlarge=0x7f0c0062;
+        public static final int effect_setting_type_text_min_height=0x7f0c003d;
+        public static final int effect_setting_type_text_min_height_xlarge=0x7f0c005f;
+        public static final int effect_setting_type_text_size=0x7f0c003c;
+        public static final int effect_setting_type_text_size_xlarge=0x7f0c005e;
+        public static final int face_circle_stroke=0x7f0c0075;
+        public static final int focus_inner_offset=0x7f0c0070;
+        public static final int focus_inner_stroke=0x7f0c0072;
+        public static final int focus_outer_stroke=0x7f0c0071;
+        public static final int focus_radius_offset=0x7f0c006f;
+        public static final int hint_y_offset=0x7f0c0029;
+        public static final int indicator_bar_width=0x7f0c0035;
+        public static final int indicator_bar_width_large=0x7f0c004b;
+        public static final int indicator_bar_width_xlarge=0x7f0c0057;
+        public static final int leac_action_mode_icon_move_offset=0x7f0c0021;
+        public static final int leac_action_mode_txt_move_offset=0x7f0c0022;
+        public static final int leac_design_appbar_elevation=0x7f0c001b;
+        public static final int leac_design_fab_border_width=0x7f0c0005;
+        public static final int leac_design_fab_content_size=0x7f0c0002;
+        public static final int leac_design_fab_elevation=0x7f0c0000;
+        public static final int leac_design_fab_size_mini=0x7f0c0004;
+        public static final int leac_design_fab_size_normal=0x7f0c0003;
+        public static final int leac_design_fab_translation_z_pressed=0x7f0c0001;
+        public static final int leac_design_navigation_elevation=0x7f0c0007;
+        public static final int leac_design_navigation_icon_padding=0x7f0c0008;
+        public static final int leac_design_navigation_icon_size=0x7f0c0009;
+        public static final int leac_design_navigation_max_width=0x7f0c0006;
+        public static final int leac_design_navigation_padding_bottom=0x7f0c000c;
+        public static final int leac_design_navigation_padding_top_default=0x7f0c000b;
+        public static final int leac_design_navigation_separator_vertical_padding=0x7f0c000a;
+        public static final int leac_design_snackbar_action_inline_max_width=0x7f0c0019;
+        public static final int leac_design_snackbar_background_corner_radius=0x7f0c0014;
+        public static final int leac_design_snackbar_elevation=0x7f0c0013;
+        public static final int leac_design_snackbar_extra_spacing_horizontal=0x7f0c0018;
+        public static final int leac_design_snackbar_max_width=0x7f0c0012;
+        public static final int leac_design_snackbar_min_width=0x7f0c0011;
+        public static final int leac_design_snackbar_padding_horizontal=0x7f0c0015;
+        public static final int leac_design_snackbar_padding_vertical=0x7f0c0016;
+        public static final int leac_design_snackbar_padding_vertical_2lines=0x7f0c0017;
+        public static final int leac_design_snackbar_text_size=0x7f0c001a;
+        public static final int leac_design_tab_max_width=0x7f0c000e;
+        public static final int leac_design_tab_scrollable_min_width=0x7f0c000d;
+        public static final int leac_design_tab_text_size=0x7f0c000f;
+        public static final int leac_design_tab_text_size_2line=0x7f0c0010;
+        public static final int leac_fab_actions_spacing=0x7f0c001d;
+        public static final int leac_item_touch_helper_max_drag_scroll_per_frame=0x7f0c001c;
+        public static final int navigation_bar_height=0x7f0c007a;
+        public static final int navigation_bar_width=0x7f0c007b;
+        public static final int onscreen_exposure_indicator_text_size=0x7f0c0042;
+        public static final int onscreen_exposure_indicator_text_size_xlarge=0x7f0c0064;
+        public static final int onscreen_indicators_height=0x7f0c0041;
+        public static final int onscreen_indicators_height_large=0x7f0c004d;
+        public static final int onscreen_indicators_height_xlarge=0x7f0c0063;
+        public static final int pano_mosaic_surface_height=0x7f0c002a;
+        public static final int pano_mosaic_surface_height_xlarge=0x7f0c004e;
+        public static final int pano_review_button_height=0x7f0c002c;
+        public static final int pano_review_button_height_xlarge=0x7f0c0050;
+        public static final int pano_review_button_width=0x7f0c002b;
+        public static final int pano_review_button_width_xlarge=0x7f0c004f;
+        public static final int pie_anglezone_width=0x7f0c006e;
+        public static final int pie_arc_offset=0x7f0c006a;
+        public static final int pie_arc_radius=0x7f0c006c;
+        public static final int pie_deadzone_width=0x7f0c006d;
+        public static final int pie_item_radius=0x7f0c006b;
+        public static final int pie_radius_increment=0x7f0c0066;
+        public static final int pie_radius_start=0x7f0c0065;
+        public static final int pie_touch_offset=0x7f0c0068;
+        public static final int pie_touch_slop=0x7f0c0067;
+        public static final int pie_view_size=0x7f0c0069;
+        public static final int popup_title_frame_min_height=0x7f0c0037;
+        public static final int popup_title_frame_min_height_xlarge=0x7f0c0059;
+        public static final int popup_title_text_size=0x7f0c0036;
+        public static final int popup_title_text_size_xlarge=0x7f0c0058;
+        public static final int preview_margin=0x7f0c0023;
+        public static final int setting_item_icon_width=0x7f0c0039;
+        public static final int setting_item_icon_width_large=0x7f0c004c;
+        public static final int setting_item_icon_width_xlarge=0x7f0c005b;
+        public static final int setting_item_list_margin=0x7f0c0034;
+        public static final int setting_item_list_margin_xlarge=0x7f0c0056;
+        public static final int setting_item_text_size=0x7f0c002f;
+        public static final int setting_item_text_size_xlarge=0x7f0c0052;
+        public static final int setting_item_text_width=0x7f0c0032;
+        public static final int setting_item_text_width_xlarge=0x7f0c0054;
+        public static final int setting_knob_text_size=0x7f0c0031;
+        public static final int setting_knob_width=0x7f0c0030;
+        public static final int setting_knob_width_xlarge=0x7f0c0053;
+        public static final int setting_popup_right_margin=0x7f0c002d;
+        public static final int setting_popup_right_margin_large=0x7f0c0048;
+        public static final int setting_popup_window_width=0x7f0c0033;
+        public static final int setting_popup_window_width_large=0x7f0c004a;
+        public static final int setting_popup_window_width_xlarge=0x7f0c0055;
+        public static final int setting_row_height=0x7f0c002e;
+        public static final int setting_row_height_large=0x7f0c0049;
+        public static final int setting_row_height_xlarge=0x7f0c0051;
+        public static final int shadow_margin=0x7f0c0024;
+        public static final int shutter_offset=0x7f0c0077;
+        public static final int size_preview=0x7f0c0079;
+        public static final int size_thumbnail=0x7f0c0078;
+        public static final int switch_min_width=0x7f0c0044;
+        public static final int switch_padding=0x7f0c0043;
+        public static final int switch_text_max_width=0x7f0c0045;
+        public static final int switcher_size=0x7f0c0074;
+        public static final int thumb_text_padding=0x7f0c0046;
+        public static final int thumb_text_size=0x7f0c0047;
+        public static final int wp_selector_dash_length=0x7f0c0027;
+        public static final int wp_selector_off_length=0x7f0c0028;
+        public static final int zoom_font_size=0x7f0c0076;
+        public static final int zoom_ring_min=0x7f0c0073;
+    }
+}

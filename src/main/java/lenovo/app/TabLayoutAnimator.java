@@ -82,7 +82,7 @@ public class TabLayoutAnimator {
             anim_builder.with(ObjectAnimator.ofFloat(mContentView, "translationY", startingY, 0));
         }
 
-        anim.setInterpolator(ActionModeListAdapter.DECELERATE_INTERPOLATOR);
+        anim.setInterpolator(BaseActionModeListAdapter.DECELERATE_INTERPOLATOR);
         anim.setDuration(250);
         anim.addListener(mShowListener);
 
@@ -114,7 +114,7 @@ public class TabLayoutAnimator {
             anim_builder.with(ObjectAnimator.ofFloat(mContentView, "translationY", 0, endingY));
         }
 
-        anim.setInterpolator(ActionModeListAdapter.DECELERATE_INTERPOLATOR);
+        anim.setInterpolator(BaseActionModeListAdapter.DECELERATE_INTERPOLATOR);
         anim.setDuration(250);
         anim.addListener(mHideListener);
 

@@ -91,7 +91,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
                         ViewGroup.LayoutParams.MATCH_PARENT);
             }
             addViewInLayout(child, -1, params, true);
-            child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+            child.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0,
+                    MeasureSpec.UNSPECIFIED), 0, params.width),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             child.layout(x - mScrollOffset, 0, x - mScrollOffset + child.getMeasuredWidth(),
                     height);

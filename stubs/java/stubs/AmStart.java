@@ -1,3 +1,4 @@
+// Stand-in for Android's "am start" (see the class comment and the README).
 package stubs;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -1,3 +1,4 @@
+// Stand-in for the device's native Movie decoder: a Robolectric shadow (see the class comment).
 package stubs;
 
 import android.graphics.Bitmap;

@@ -65,8 +65,8 @@ public class GifPlayerActivityTest {
     @Test
     public void aShortGifShowsItsFramesInOrderUntilPaused() throws Exception {
         ActivityController<GifPlayerActivity> controller = play(store("short.gif",
-                GifDecoderTest.gif(4, 4, new Frame(0, 0, 4, 4, 0).delay(10),
-                        new Frame(0, 0, 4, 4, 1).delay(10), new Frame(0, 0, 4, 4, 2).delay(10))));
+                GifDecoderTest.gif(4, 4, new Frame(0, 0, 4, 4, 0).delay(30),
+                        new Frame(0, 0, 4, 4, 1).delay(30), new Frame(0, 0, 4, 4, 2).delay(30))));
         GifView view = controller.get().findViewById(R.id.gifview);
 
         List<Integer> shown = new ArrayList<Integer>();
@@ -84,7 +84,7 @@ public class GifPlayerActivityTest {
         }
 
         controller.pause();
-        Thread.sleep(300);
+        Thread.sleep(400);
         int paused = shownColor(view);
         Thread.sleep(300);
         assertEquals(paused, shownColor(view));

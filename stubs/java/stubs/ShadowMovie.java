@@ -140,11 +140,6 @@ public class ShadowMovie {
     }
 
     @Implementation
-    protected boolean isOpaque() {
-        return false;
-    }
-
-    @Implementation
     protected int duration() {
         return mFrameEnds.get(mFrameEnds.size() - 1);
     }

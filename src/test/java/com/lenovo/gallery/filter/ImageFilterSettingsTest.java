@@ -2,6 +2,7 @@ package com.lenovo.gallery.filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -105,8 +106,7 @@ public class ImageFilterSettingsTest {
         assertEquals(" (bucket_id in (12)) ", settings.getFolderFilterSelection());
         settings.getSelectedMap().put("34", "B");
         String two = settings.getFolderFilterSelection();
-        assertEquals(true, two.equals(" (bucket_id in (12,34)) ")
-                || two.equals(" (bucket_id in (34,12)) "));
+        assertTrue(two.equals(" (bucket_id in (12,34)) ") || two.equals(" (bucket_id in (34,12)) "));
 
         assertEquals("", settings.getSizeRuleSelection());
         settings.setMinSize(640, 0);

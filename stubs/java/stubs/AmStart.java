@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -37,10 +38,11 @@ import java.time.Duration;
  * Stand-in for Android's "am start", run as
  * mvn -q test -Dtest=AmStart -Dam.activity=CLASS [-Dam.data=FILE] [-Dam.menu=MENU_ITEM_ID_NAME].
  * It copies am.data to the emulated external storage's root, registers it with the media
- * provider stand-in and gives its content URI as the intent's data, starts the activity under
- * Robolectric, runs its looper and background work, selects the menu item if asked, then prints
- * each toast, the visible texts, whether it finished and its result, and writes the window to
- * target/am-start.png. Its name keeps surefire from running it unless asked.
+ * provider stand-in (a JPEG with its EXIF orientation in degrees, as the media scanner does) and
+ * gives its content URI as the intent's data, starts the activity under Robolectric, runs its
+ * looper and background work, selects the menu item if asked, then prints each toast, the visible
+ * texts, whether it finished and its result, and writes the window to target/am-start.png. Its
+ * name keeps surefire from running it unless asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AmStart {
@@ -64,6 +66,14 @@ public class AmStart {
             values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
             values.put(MediaStore.MediaColumns.SIZE, target.length());
             values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, target.lastModified());
+            if ("image/jpeg".equals(mime)) {
+                int exif = new ExifInterface(target.getPath()).getAttributeInt(
+                        ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+                values.put(MediaStore.Images.ImageColumns.ORIENTATION,
+                        exif == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                        : exif == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                        : exif == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0);
+            }
             Uri collection = mime != null && mime.startsWith("video/")
                     ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                     : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

@@ -135,7 +135,7 @@ public class ActionModeListItemAnimationHelper {
                 moveView = itemView.findViewById(moveViews[q]);
                 // Ids that are not in this row are skipped instead of failing.
                 if (moveView != null) {
-                    builder.with(ObjectAnimator.ofFloat(moveView, "X", 0, mTextMoveOffset));
+                    builder.with(ObjectAnimator.ofFloat(moveView, "translationX", 0, mTextMoveOffset));
                 }
             }
         }

@@ -110,6 +110,7 @@ public class AnimationsTest {
             public long getItemId(int position) { return position; }
             public View getView(int position, View convertView, ViewGroup parent) {
                 LinearLayout row = new LinearLayout(activity);
+                row.setPadding(12, 0, 0, 0);
                 View mask = hidden();
                 mask.setId(MASK);
                 TextView text = new TextView(activity);
@@ -132,7 +133,8 @@ public class AnimationsTest {
         run(300);
         for (int i = 0; i < 3; i++) {
             assertEquals(View.VISIBLE, list.getChildAt(i).findViewById(MASK).getVisibility());
-            assertEquals(textOffset, list.getChildAt(i).findViewById(TEXT).getX(), 0);
+            // shifted by the offset from where the row lays it out
+            assertEquals(textOffset, list.getChildAt(i).findViewById(TEXT).getTranslationX(), 0);
         }
 
         helper.endActionModeAnimation(ItemMode.NoIcon, list, MASK, TEXT);

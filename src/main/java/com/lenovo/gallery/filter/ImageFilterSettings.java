@@ -327,9 +327,12 @@ public class ImageFilterSettings {
 						mDB.insertDb(values);
 						
 						values.clear();
-                        // A selected id missing from tmpAllPathMap gives a null tmpPath here. The
-                        // exception then ends the loop through the catch below.
+                        // A selected id missing from tmpAllPathMap keeps its row above but gets
+                        // no mirror row.
                         tmpPath = tmpAllPathMap.get(bucketId);
+                        if (tmpPath == null) {
+                            continue;
+                        }
                         // For example, "/storage/sdcard0/DCIM" becomes "/storage/sdcard1/DCIM",
                         // the bucket id is recomputed from it, and the name becomes "DCIM". A path
                         // on neither card is kept, so its mirror row reuses the same id with the
@@ -359,6 +362,9 @@ public class ImageFilterSettings {
 						mDB.insertDb(values);
 						values.clear();
                         tmpPath = tmpAllPathMap.get(bucketId);
+                        if (tmpPath == null) {
+                            continue;
+                        }
                         if (tmpPath.startsWith("/storage/sdcard0")) {
                             tmpPath = tmpAllPathMap.get(bucketId).replace("/storage/sdcard0", "/storage/sdcard1");
                         } else if (tmpPath.startsWith("/storage/sdcard1")) {
@@ -380,10 +386,10 @@ public class ImageFilterSettings {
 				}
 
 			}
-			
-			mDB.closeDB();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			mDB.closeDB();
 		}
 		
 		tmpAllMap.clear();

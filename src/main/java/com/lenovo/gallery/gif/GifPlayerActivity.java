@@ -139,7 +139,7 @@ public class GifPlayerActivity extends Activity {
 			bIsCancel = true;
 		}
 		/**
-		 * Posts a message with only the error flag set; the handler shows nothing for it.
+		 * Posts a message with only the error flag set; the handler shows the error and finishes.
 		 */
 		private void sendErrorGifMsg() {
 			Bundle bundle = new Bundle();
@@ -309,6 +309,10 @@ public class GifPlayerActivity extends Activity {
 						mGifview.setImageBitmap(currentBmp);
 					}
 				}
+			} else {
+				Toast.makeText(mContext, mContext.getResources().getString(R.string.gif_error), Toast.LENGTH_LONG)
+						.show();
+				finish();
 			}
 		}
 	};

@@ -100,10 +100,8 @@ public class GifView extends ImageView {
 			mGifh = mMovie.height();
 			if (mGifw == 0 && mGifh == 0 && mMovieDuration == 0) {
 				result = MOVIE_RETURN_FAILED;
-			}
-			// This check overrides FAILED as well, so movies shorter than one second always report
-			// SOFT_DECODE.
-			if (mMovieDuration < 1000) {
+			} else if (mMovieDuration < 1000) {
+				// Other movies shorter than one second report SOFT_DECODE.
 				Log.d(TAG, "[Debug]mMovieDuration is 0 , soft-decode!!");
 				result = MOVIE_RETURN_SOFT_DECODE;
 				isSoftDecode = true;
@@ -131,8 +129,8 @@ public class GifView extends ImageView {
 			if (mMovieStart == 0) {
 				mMovieStart = curTime;
 			}
-			// Reaching here means the duration is at least 1000 ms, so the modulo never divides by
-			// zero.
+			// A FAILED movie finishes the activity before it is shown, so reaching here means the
+			// duration is at least 1000 ms and the modulo never divides by zero.
 			int relTime = (int) ((curTime - mMovieStart) % mMovieDuration);
 			mMovie.setTime(relTime);
 			Log.i(TAG, "mGifw = " + mGifw);

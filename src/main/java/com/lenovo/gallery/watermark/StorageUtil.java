@@ -53,7 +53,13 @@ public class StorageUtil {
         try {
             ExifInterface exif = new ExifInterface(path);
             if (orientation != 0) {
-                exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+                // orientation is in degrees, as in MediaStore; EXIF takes its own codes.
+                exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(
+                        orientation == 90 ? ExifInterface.ORIENTATION_ROTATE_90
+                        : orientation == 180 ? ExifInterface.ORIENTATION_ROTATE_180
+                        : orientation == 270 ? ExifInterface.ORIENTATION_ROTATE_270
+                        : ExifInterface.ORIENTATION_NORMAL));
+                exif.saveAttributes();
             }
         } catch (IOException e) {
             e.printStackTrace();

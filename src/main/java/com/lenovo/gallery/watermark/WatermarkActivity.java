@@ -287,6 +287,13 @@ public class WatermarkActivity extends BaseActivity {
                 mOriginImgPath = tempPath.substring(0,tempPath.lastIndexOf("/"));
                 mOrientation = ImageLoader.getMetadataOrientation(mContext, mSourceUri);
                 bmap = ImageLoader.loadBitmap(mContext, uri, new BitmapFactory.Options());
+                // Turned upright here, so the editor shows and saves it with orientation 0.
+                if (bmap != null && mOrientation != 0) {
+                    Matrix rotate = new Matrix();
+                    rotate.postRotate(mOrientation);
+                    bmap = Bitmap.createBitmap(bmap, 0, 0, bmap.getWidth(), bmap.getHeight(),
+                            rotate, true);
+                }
                 Log.i(LOGTAG, "doInBackground mOriginImgPath=" + mOriginImgPath
                         + ", mOrientation=" + mOrientation + " bmap=" + bmap);
             } catch (Exception e) {
@@ -460,7 +467,8 @@ public class WatermarkActivity extends BaseActivity {
 
     /**
      * Names the file WM_IMG_yyyyMMdd_HHmmss.jpg. Two saves within the same second get the same
-     * path, and the second overwrites the first. It passes orientation 0 and no location.
+     * path, and the second overwrites the first. It passes orientation 0, as the loaded bitmap is
+     * already upright, and no location.
      */
     public Uri saveEditPicture(Bitmap bitmap) {
         /* 获取当前时间 */

@@ -31,6 +31,7 @@ public class ImageFilterSettingsTest {
     private static final String CAMERA = "/storage/sdcard0/DCIM/Camera";
     private static final String SCREENSHOTS = "/storage/sdcard0/Pictures/Screenshots";
     private static final String DOWNLOAD = "/storage/sdcard1/Download";
+    private static final String GONE = "/storage/sdcard0/Old";
 
     private Application app;
 
@@ -63,11 +64,14 @@ public class ImageFilterSettingsTest {
         assertEquals(0, settings.getSelectedMap().size());
         settings.getSelectedMap().put(id(CAMERA), "Camera");
         settings.getSelectedMap().put(id(DOWNLOAD), "Download");
+        // an album chosen before its pictures were deleted keeps its choice, with no mirror
+        settings.getSelectedMap().put(id(GONE), "Old");
         settings.save2FolderFilterDB();
 
         Map<String, String> expected = new HashMap<String, String>();
         expected.put(id(CAMERA), "Camera");
         expected.put(id(DOWNLOAD), "Download");
+        expected.put(id(GONE), "Old");
         assertEquals(expected, start().getSelectedMap());
 
         ShadowSystemProperties.override("persist.sys.emmc", "/storage/sdcard1");

@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -126,6 +129,42 @@ public class WatermarkActivityTest {
                 R.drawable.lenovo_watermark_2).getPixel(0, 0);
         assertTrue(near(green, result.getPixel(320, 240)));
         assertTrue(near(GREY, result.getPixel(20, 20)));
+    }
+
+    @Test
+    public void aPhotoStoredSidewaysIsShownAndSavedUpright() throws Exception {
+        // a portrait shot stored landscape: its top is the stored left half, red
+        Bitmap stored = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        stored.eraseColor(Color.BLUE);
+        Canvas left = new Canvas(stored);
+        left.clipRect(0, 0, 320, 480);
+        left.drawColor(Color.RED);
+        File picture = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/p.jpg");
+        picture.getParentFile().mkdirs();
+        StorageUtil.saveImageToStorage(picture.getPath(), stored);
+        Uri uri = MediaFiles.addImage(picture.getPath(), 1);
+        ContentValues rotated = new ContentValues();
+        rotated.put(Images.Media.ORIENTATION, 90);
+        Robolectric.setupActivity(Activity.class).getContentResolver().update(uri, rotated, null, null);
+
+        WatermarkActivity activity = start(uri);
+        android.widget.ImageView image = activity.findViewById(R.id.watermarkView);
+        runUntil(() -> image.getDrawable() != null);
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(480, shown.getWidth());
+        assertEquals(640, shown.getHeight());
+
+        shadowOf(activity).clickMenuItem(R.id.action_watermark_save);
+        runUntil(activity::isFinishing);
+        Cursor row = activity.getContentResolver().query(shadowOf(activity).getResultIntent()
+                .getData(), new String[] {Images.Media.DATA}, null, null, null);
+        assertTrue(row.moveToFirst());
+        Bitmap result = BitmapFactory.decodeFile(row.getString(0));
+        row.close();
+        assertEquals(480, result.getWidth());
+        assertEquals(640, result.getHeight());
+        assertTrue(near(Color.RED, result.getPixel(240, 20)));
+        assertTrue(near(Color.BLUE, result.getPixel(240, 620)));
     }
 
     @Test
@@ -268,6 +307,8 @@ public class WatermarkActivityTest {
         assertEquals(file.getPath(), row.getString(7));
         assertEquals(file.length(), row.getLong(8));
         row.close();
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, new ExifInterface(file.getPath())
+                .getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
 
         assertNull(StorageUtil.addImage(activity.getContentResolver(),
                 new File(file.getParentFile(), "missing/d.jpg").getPath(), 0, null, 0, bitmap));

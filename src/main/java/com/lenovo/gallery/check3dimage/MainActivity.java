@@ -20,8 +20,7 @@ public class MainActivity extends Activity {
         
         mTextView = (TextView) this.findViewById(R.id.text);
         
-        FileCheckUtil util = new FileCheckUtil();
-        util.InitEditor();
+        FileCheckUtil.InitEditor();
         
         String filename = Environment.getExternalStorageDirectory().getPath() + File.separator + 
         		"IMAGE_20141013_181840.jpg";
@@ -30,7 +29,7 @@ public class MainActivity extends Activity {
         	// status is an out parameter: the native call writes its verdict into status[0], which
         	// is read below, while ret is only displayed.
         	boolean[] status = new boolean[1];
-        	int ret = util.CheckFileIntegrity(filename, status);
+        	int ret = FileCheckUtil.CheckFileIntegrity(filename, status);
         	String content = "文件" + filename + (status[0] ? "，是3D图片" : "，不是3D图片");
         	content += ", \n ret=" + ret;
         	

@@ -132,7 +132,7 @@ public class ImageFilterSettings {
 				select += "bucket_id in (";
 			}
 			while (iterator.hasNext()) {
-				String key = (String) iterator.next();
+				String key = iterator.next();
 				if (iterator.hasNext()) {
 					select += key + ",";
 				} else {
@@ -150,9 +150,9 @@ public class ImageFilterSettings {
 	private void logForMap(Map<String, String> selMap) {
 		Iterator<String> iterator = mSelectedMap.keySet().iterator();
 		while (iterator.hasNext()) {
-			String key = (String) iterator.next();
+			String key = iterator.next();
 			Log.e("XXXXXX", "user01, bucketID:" + key);
-            String name = (String) mSelectedMap.get(key);
+            String name = mSelectedMap.get(key);
 			Log.e("XXXXXX", "user01, bucketID:" + name);
 		}
 	}

@@ -451,10 +451,9 @@ public class WatermarkActivity extends BaseActivity {
                     (py - (displayViewHeight - mCurrentBgBitmapHeight * bgScale) / 2f) / bgScale);
         }
 
-        Bitmap saveBitmap = null;
         // A mutable ARGB_8888 copy, so the canvas can draw into it while the loaded bitmap stays
         // unchanged.
-        saveBitmap = Bitmap.createBitmap(mCurrentBgBitmap).copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap saveBitmap = Bitmap.createBitmap(mCurrentBgBitmap).copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(saveBitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -478,11 +477,8 @@ public class WatermarkActivity extends BaseActivity {
 
         Log.w(LOGTAG, "saveEditPicture savePath=" + savePath);
 
-        Uri newImageUri = null;
-
-        newImageUri = StorageUtil.addImage(getContentResolver(), savePath,
+        return StorageUtil.addImage(getContentResolver(), savePath,
                 System.currentTimeMillis(), null, 0, bitmap);
-        return newImageUri;
     }
 
     protected void showSaveDoneDialog(Uri uri) {

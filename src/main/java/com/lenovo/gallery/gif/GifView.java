@@ -21,10 +21,7 @@ public class GifView extends ImageView {
 	public static final int MOVIE_RETURN_SUCCESS = 0;
 	public static final int MOVIE_RETURN_SOFT_DECODE = 1;
 
-	/**
-	 * This sets only the read chunk size; the total bytes read are not capped by it.
-	 */
-	private static final int FILE_MAX_SIZE = 2 * 1024 * 1024;
+	private static final int READ_BUFFER_SIZE = 2 * 1024 * 1024;
 	private int mGifw = 0;
 	private int mGifh = 0;
 	private int mVieww = 0;
@@ -51,7 +48,7 @@ public class GifView extends ImageView {
 
 	private byte[] streamToBytes(InputStream is) throws IOException {
 		ByteArrayOutputStream bytestream = new ByteArrayOutputStream();
-		byte[] buffer = new byte[FILE_MAX_SIZE];
+		byte[] buffer = new byte[READ_BUFFER_SIZE];
 		int len;
 		while ((len = is.read(buffer)) != -1) {
 			bytestream.write(buffer, 0, len);
@@ -125,7 +122,7 @@ public class GifView extends ImageView {
 		if (isSoftDecode) {
 			super.onDraw(canvas);
 		} else if (mMovie != null) {
-			long curTime = android.os.SystemClock.uptimeMillis();
+			long curTime = SystemClock.uptimeMillis();
 			if (mMovieStart == 0) {
 				mMovieStart = curTime;
 			}

@@ -150,8 +150,8 @@ public class ActionModeListItemAnimationHelper {
 
         // A single view animation is shared by all moved views. It shifts only their drawing, from
         // the offset back to 0, and does not change their properties.
-        TranslateAnimation mEndMode = new TranslateAnimation(mTextMoveOffset, 0, 0, 0);
-        mEndMode.setDuration(START_ACTIONMODE_ANIMATION_TIME);
+        TranslateAnimation endAnimation = new TranslateAnimation(mTextMoveOffset, 0, 0, 0);
+        endAnimation.setDuration(START_ACTIONMODE_ANIMATION_TIME);
 
         for (int i=0; i< listview.getChildCount(); i++) {
             View itemView = listview.getChildAt(i);
@@ -167,7 +167,7 @@ public class ActionModeListItemAnimationHelper {
                     // Translation is cleared first, so the drawn slide starts from the offset and
                     // ends at the view's layout position.
                     moveView.setTranslationX(0);
-                    moveView.startAnimation(mEndMode);
+                    moveView.startAnimation(endAnimation);
                 }
             }
         }

@@ -152,37 +152,37 @@ public class GifPlayerActivity extends Activity {
 
 		private void gifAnimation(Uri uri) {
 
-			InputStream mGifStream = null;
-			GifDecoder mGifDecoder = null;
+			InputStream gifStream = null;
+			GifDecoder gifDecoder = null;
 			int totalFrameCount = 0;
-			int mCurrGifFrame = 0; // frame index
+			int currGifFrame = 0; // frame index
 
 			try {
 				ContentResolver cr = mContext.getContentResolver();
-				mGifStream = cr.openInputStream(uri);
+				gifStream = cr.openInputStream(uri);
 			} catch (FileNotFoundException e) {
 				Log.w(TAG, "gifAnimation:FileNotFoundException");
 				e.printStackTrace();
 			}
 
-			if (mGifStream == null) {
+			if (gifStream == null) {
 				sendErrorGifMsg();
 				return;
 			}
 			try {
 				// This is the size passed to GifDecoder, not a limit on the file size.
 				final int bufferSize = 1000;
-				mGifDecoder = new GifDecoder(mGifStream, bufferSize);
+				gifDecoder = new GifDecoder(gifStream, bufferSize);
 			} catch (java.lang.OutOfMemoryError e) {
 				e.printStackTrace();
 				/*  Memory insufficiency cause cancellation */
 				bIsCancel = true;
-				if (mGifDecoder != null) {
-					mGifDecoder.free();
+				if (gifDecoder != null) {
+					gifDecoder.free();
 				}
-				if (mGifStream != null) {
+				if (gifStream != null) {
 					try {
-						mGifStream.close();
+						gifStream.close();
 					} catch (IOException ex) {
 						Log.e(TAG, "Close GIF InputStream failed, e=" + ex);
 					}
@@ -190,22 +190,22 @@ public class GifPlayerActivity extends Activity {
 				return;
 			}
 
-			totalFrameCount = mGifDecoder.getFrameCount();
+			totalFrameCount = gifDecoder.getFrameCount();
 			Log.w(TAG, "gifAnimation: totalFrameCount=" + totalFrameCount);
 			if (totalFrameCount <= 0) {
 				Log.e(TAG, "gifAnimation:decode gif stream fails");
-				if (mGifDecoder != null) {
-					mGifDecoder.free();
-					mGifDecoder = null;
+				if (gifDecoder != null) {
+					gifDecoder.free();
+					gifDecoder = null;
 				}
 
 				bIsCancel = true;
 
 				sendErrorGifMsg();
 
-				if (mGifStream != null) {
+				if (gifStream != null) {
 					try {
-						mGifStream.close();
+						gifStream.close();
 					} catch (IOException e) {
 						Log.e(TAG, "Close GIF InputStream failed, e=" + e);
 					}
@@ -217,7 +217,7 @@ public class GifPlayerActivity extends Activity {
 			// a single-frame file.
 			try {
 				while (true) {
-					String strResult = getAndUpdateFrame(mGifDecoder, mCurrGifFrame);
+					String strResult = getAndUpdateFrame(gifDecoder, currGifFrame);
 					if (!TextUtils.isEmpty(strResult)) {
 						if (strResult.equals("break")) {
 							break;
@@ -232,17 +232,17 @@ public class GifPlayerActivity extends Activity {
 
 					// Wraps the index so the animation loops, for example 4 frames play as 0, 1,
 					// 2, 3, 0.
-					mCurrGifFrame = (mCurrGifFrame + 1) % totalFrameCount;
+					currGifFrame = (currGifFrame + 1) % totalFrameCount;
 				}
 			} finally {
-				if (mGifDecoder != null) {
-					mGifDecoder.free();
-					mGifDecoder = null;
+				if (gifDecoder != null) {
+					gifDecoder.free();
+					gifDecoder = null;
 				}
 
-				if (mGifStream != null) {
+				if (gifStream != null) {
 					try {
-						mGifStream.close();
+						gifStream.close();
 					} catch (IOException e) {
 						Log.e(TAG, "Close GIF InputStream failed, e=" + e);
 					}
@@ -254,13 +254,13 @@ public class GifPlayerActivity extends Activity {
 		 * Returns "break" to stop the loop, or "true" after a frame has been posted and its delay
 		 * has elapsed.
 		 */
-		private String getAndUpdateFrame(GifDecoder mGifDecoder, int mCurrGifFrame) {
+		private String getAndUpdateFrame(GifDecoder gifDecoder, int currGifFrame) {
 			long frameDuration = 0;
-			if (mGifDecoder == null || bIsCancel) {
+			if (gifDecoder == null || bIsCancel) {
 				Log.v(TAG, "gifAnimation:after decode:thread aborted");
 				return "break";
 			}
-			frameDuration = mGifDecoder.getDelay(mCurrGifFrame);
+			frameDuration = gifDecoder.getDelay(currGifFrame);
 			// Delays under 50 ms are raised to 50, so playback is capped at 20 frames per second.
 			if (frameDuration < 50) {
 				frameDuration = 50;
@@ -269,7 +269,7 @@ public class GifPlayerActivity extends Activity {
 			try {
 				// The handler reads this field later, so it may display a newer frame than the one
 				// that was posted.
-				currentBmp = mGifDecoder.getFrameImage(mCurrGifFrame);
+				currentBmp = gifDecoder.getFrameImage(currGifFrame);
 			} catch (java.lang.OutOfMemoryError e) {
 				return "break";
 			}

@@ -133,16 +133,16 @@ public class FileCheckUtil {
     }
     
     private FileCheckUtil() {
-        IntentFilter mFilter = new IntentFilter();
+        IntentFilter filter = new IntentFilter();
 
-        mFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
-        mFilter.addAction(Intent.ACTION_PACKAGE_CHANGED);
-        mFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
-        mFilter.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        filter.addAction(Intent.ACTION_PACKAGE_ADDED);
+        filter.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addAction(Intent.ACTION_PACKAGE_REPLACED);
         // Package broadcasts carry a package: URI. Without this scheme the filter matches none of
         // them.
-        mFilter.addDataScheme(PACKAGE_SCHEME);
-        GalleryAppImpl.getInstance().registerReceiver(mBroadcastReceiver, mFilter);
+        filter.addDataScheme(PACKAGE_SCHEME);
+        GalleryAppImpl.getInstance().registerReceiver(mBroadcastReceiver, filter);
         bEditorAvilible = isAppAvilible(GalleryAppImpl.getInstance(),PACKAGE_3D_EDITOR);
     }
 

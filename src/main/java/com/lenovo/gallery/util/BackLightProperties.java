@@ -134,13 +134,13 @@ public class BackLightProperties {
      * Uses the last declared method with that name. If none is found it returns null, and
      * getMethod then looks for a no-argument method.
      */
-    private Class[] getParamTypes(Class cls, String mName) {
+    private Class[] getParamTypes(Class cls, String methodName) {
         Class[] cs = null;
 
         try {
             Method[] mtd = cls.getDeclaredMethods();
             for (int i = 0; i < mtd.length; i++) {
-                if (mtd[i].getName().equals(mName)) {
+                if (mtd[i].getName().equals(methodName)) {
                     cs = mtd[i].getParameterTypes();
                 }
             }

@@ -413,13 +413,13 @@ public class WatermarkActivity extends BaseActivity {
      * with bgScale 0.27. The shown height is 810, so the vertical offset is (1920 - 810) / 2 =
      * 555. View point (540, 1000) then maps to about (2000, 1648).
      */
-    public Bitmap getViewBitmap(Bitmap mCurrentBgBitmap, Bitmap mCutoutBitmap)
+    public Bitmap getViewBitmap(Bitmap currentBgBitmap, Bitmap cutoutBitmap)
             throws OutOfMemoryError {
         int displayViewWidth = mWatermarkView.getWidth();
         int displayViewHeight = mWatermarkView.getHeight();
 
-        int mCurrentBgBitmapWidth = mCurrentBgBitmap.getWidth();
-        int mCurrentBgBitmapHeight = mCurrentBgBitmap.getHeight();
+        int currentBgBitmapWidth = currentBgBitmap.getWidth();
+        int currentBgBitmapHeight = currentBgBitmap.getHeight();
 
         mMatrix = mStickerView.getMarkMatrix();
         Matrix stickerMatrix = new Matrix(mMatrix); // 画布上的canvas 缩放,平移，旋转三个矩阵变换
@@ -430,34 +430,34 @@ public class WatermarkActivity extends BaseActivity {
 
         // stickerView的显示尺寸与原图显示比例的不一致，需要做相应比例换算
         float displayViewScale = (float) displayViewWidth / (float) displayViewHeight;
-        float mCurrentBgBitmapScale = (float) mCurrentBgBitmapWidth
-                / (float) mCurrentBgBitmapHeight;
+        float currentBgBitmapScale = (float) currentBgBitmapWidth
+                / (float) currentBgBitmapHeight;
 
         // The view is relatively wider than the image, so the image fits by height and the offset
         // is horizontal.
-        if (displayViewScale > mCurrentBgBitmapScale) {
-            bgScale = (float) displayViewHeight / (float) mCurrentBgBitmapHeight;
+        if (displayViewScale > currentBgBitmapScale) {
+            bgScale = (float) displayViewHeight / (float) currentBgBitmapHeight;
             stickerMatrix.postTranslate(-px, -py);
             stickerMatrix.postScale(1 / bgScale, 1 / bgScale);
             stickerMatrix.postTranslate(
-                    (px - (displayViewWidth - mCurrentBgBitmapWidth * bgScale) / 2f) / bgScale, py
+                    (px - (displayViewWidth - currentBgBitmapWidth * bgScale) / 2f) / bgScale, py
                             / bgScale);
         } else {
             // The image fits by width and the offset is vertical.
-            bgScale = (float) displayViewWidth / (float) mCurrentBgBitmapWidth;
+            bgScale = (float) displayViewWidth / (float) currentBgBitmapWidth;
             stickerMatrix.postTranslate(-px, -py);
             stickerMatrix.postScale(1 / bgScale, 1 / bgScale);
             stickerMatrix.postTranslate(px / bgScale,
-                    (py - (displayViewHeight - mCurrentBgBitmapHeight * bgScale) / 2f) / bgScale);
+                    (py - (displayViewHeight - currentBgBitmapHeight * bgScale) / 2f) / bgScale);
         }
 
         // A mutable ARGB_8888 copy, so the canvas can draw into it while the loaded bitmap stays
         // unchanged.
-        Bitmap saveBitmap = Bitmap.createBitmap(mCurrentBgBitmap).copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap saveBitmap = Bitmap.createBitmap(currentBgBitmap).copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(saveBitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        canvas.drawBitmap(mCutoutBitmap, stickerMatrix, paint);
+        canvas.drawBitmap(cutoutBitmap, stickerMatrix, paint);
         canvas.save(Canvas.ALL_SAVE_FLAG);
         canvas.restore();
 
